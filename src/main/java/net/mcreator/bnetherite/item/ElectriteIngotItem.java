@@ -1,0 +1,27 @@
+package net.mcreator.bnetherite.item;
+
+import net.mcreator.bnetherite.BnetheriteModElements;
+import net.mcreator.bnetherite.itemgroup.MaxmodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BnetheriteModElements.ModElement.Tag
+public class ElectriteIngotItem extends BnetheriteModElements.ModElement {
+	@ObjectHolder("bnetherite:electrite_ingot")
+	public static final Item block = null;
+	public ElectriteIngotItem(BnetheriteModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("electrite_ingot");
+		}
+	}
+}

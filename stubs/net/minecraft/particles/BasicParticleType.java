@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BasicParticleType: a particle type with no options, spawned as itself.
+package net.minecraft.particles;
+
+public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
+	public BasicParticleType(boolean alwaysShow) {
+		super(alwaysShow);
+	}
+}
