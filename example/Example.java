@@ -22,7 +22,7 @@ public class Example {
 		System.out.println("particle types: " + ForgeRegistries.PARTICLE_TYPES.getKeys());
 
 		MinecraftServer server = new MinecraftServer();
-		ServerWorld world = new ServerWorld(server);
+		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(server, world);
 		player.func_70107_b(0.5, 64, 0.5);
 		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(EcliptineArmorItem.helmet));

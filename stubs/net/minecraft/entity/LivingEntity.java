@@ -34,10 +34,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
-
 	public Map<Effect, EffectInstance> func_193076_bZ() {
 		return effects;
 	}

@@ -3,15 +3,12 @@
 // registry events for blocks, items and particle types on the mod's bus, filling the @ObjectHolder fields after each.
 package net.minecraftforge.fml;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,8 +48,6 @@ public class ModLoader {
 		Configurator.setRootLevel(Level.WARN);
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
-		if (toml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(toml, Collections.emptyMap());
 		Path root = Paths.get(toml).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml)), StandardCharsets.UTF_8));
 		if (!modId.find())
@@ -108,7 +103,7 @@ public class ModLoader {
 
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return record(descriptor, ElementType.TYPE, clazz.getClassName());
+				return record(descriptor, clazz.getClassName());
 			}
 
 			@Override
@@ -116,12 +111,12 @@ public class ModLoader {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						return record(annotation, ElementType.FIELD, name);
+						return record(annotation, name);
 					}
 				};
 			}
 
-			private AnnotationVisitor record(String descriptor, ElementType target, String member) {
+			private AnnotationVisitor record(String descriptor, String member) {
 				Map<String, Object> values = new HashMap<>();
 				return new AnnotationVisitor(Opcodes.ASM9) {
 					@Override
@@ -131,7 +126,7 @@ public class ModLoader {
 
 					@Override
 					public void visitEnd() {
-						scan.getAnnotations().add(new AnnotationData(Type.getType(descriptor), target, clazz, member, values));
+						scan.getAnnotations().add(new AnnotationData(Type.getType(descriptor), clazz, member, values));
 					}
 				};
 			}

@@ -5,16 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.particles.IParticleData;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
-	public final MinecraftServer server;
 	public final List<Spawn> particles = new ArrayList<>();
-
-	public ServerWorld(MinecraftServer server) {
-		this.server = server;
-	}
 
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xSpread, double ySpread, double zSpread, double speed) {
 		particles.add(new Spawn(type, x, y, z, count, xSpread, ySpread, zSpread, speed));

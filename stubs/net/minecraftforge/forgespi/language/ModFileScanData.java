@@ -1,7 +1,6 @@
 // Stand-in for Forge's ModFileScanData: the annotations found in a mod's classes.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -15,7 +14,7 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public record AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
+	public record AnnotationData(Type annotationType, Type clazz, String memberName, Map<String, Object> annotationData) {
 		public Type getAnnotationType() {
 			return annotationType;
 		}

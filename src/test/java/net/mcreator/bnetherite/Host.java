@@ -92,6 +92,6 @@ class Host {
 	}
 
 	static ServerWorld world() {
-		return new ServerWorld(server);
+		return new ServerWorld();
 	}
 }

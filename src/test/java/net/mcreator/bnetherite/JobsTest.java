@@ -249,7 +249,10 @@ class JobsTest {
 		assertFalse(knife.onEntitySwing(stack, player));
 		assertEquals(List.of(), world.particles);
 
-		player.inventory[player.selectedSlot] = stack;
+		player.inventory[5] = stack;
+		player.func_70071_h_();
+		assertEquals(List.of(), world.particles);
+		player.selectedSlot = 5;
 		player.func_70071_h_();
 		assertEquals(List.of(new Spawn(EclipseParticle.particle, 1, 64, 2, 1, 0.5, 0.5, 0.5, 0)), world.particles);
 	}
