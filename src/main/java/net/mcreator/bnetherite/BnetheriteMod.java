@@ -19,7 +19,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("bnetherite")
 public class BnetheriteMod {
 	public static final Logger LOGGER = LogManager.getLogger(BnetheriteMod.class);
-	public BnetheriteModElements elements;
+	private final BnetheriteModElements elements;
 
 	public BnetheriteMod() {
 		elements = new BnetheriteModElements();

@@ -144,10 +144,8 @@ class JobsTest {
 		}
 		for (String tool : others)
 			assertEquals(Set.of(), carrying(tool, true), tool);
-		for (String tool : hasteTools)
-			assertRepairedWith(((TieredItem) item(tool)).func_200891_d(), material, "nebula_rock");
-		for (String tool : others)
-			assertRepairedWith(((TieredItem) item(tool)).func_200891_d(), material, "nebula_rock");
+		for (List<String> tools : List.of(hasteTools, others))
+			tools.forEach(tool -> assertRepairedWith(((TieredItem) item(tool)).func_200891_d(), material, "nebula_rock"));
 	}
 
 	@Test
