@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EcliptineEndStoneBricksBlock extends BnetheriteModElements.ModElement {
 	/**
 	 * Forge fills this field once the block is registered, and it stays null until then. The path
-	 * must match the name set at line 41.
+	 * must match the name set in the CustomBlock constructor.
 	 */
 	@ObjectHolder("bnetherite:ecliptine_end_stone_bricks")
 	public static final Block block = null;

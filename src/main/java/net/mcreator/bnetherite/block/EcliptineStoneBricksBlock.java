@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EcliptineStoneBricksBlock extends BnetheriteModElements.ModElement {
 	/**
 	 * Forge fills this field once the block is registered, and it stays null until then. The path
-	 * must match line 108.
+	 * must match the name set in the CustomBlock constructor.
 	 */
 	@ObjectHolder("bnetherite:ecliptine_stone_bricks")
 	public static final Block block = null;

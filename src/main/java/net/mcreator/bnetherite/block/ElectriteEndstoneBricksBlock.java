@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ElectriteEndstoneBricksBlock extends BnetheriteModElements.ModElement {
 	/**
 	 * Forge fills this field after registration, and it is null before that. The path must equal
-	 * the name at line 175, spelling included.
+	 * the name set in the CustomBlock constructor, spelling included.
 	 */
 	@ObjectHolder("bnetherite:electrite_endstone_bricks")
 	public static final Block block = null;

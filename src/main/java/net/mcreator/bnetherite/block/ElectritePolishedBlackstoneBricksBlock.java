@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ElectritePolishedBlackstoneBricksBlock extends BnetheriteModElements.ModElement {
 	/**
 	 * Forge fills this field after registration, and it is null before that. The path must equal
-	 * the name at line 242.
+	 * the name set in the CustomBlock constructor.
 	 */
 	@ObjectHolder("bnetherite:electrite_polished_blackstone_bricks")
 	public static final Block block = null;
@@ -60,7 +60,7 @@ public class ElectritePolishedBlackstoneBricksBlock extends BnetheriteModElement
 		}
 
 		/**
-		 * This returns the same colour given to the properties at line 239. Change both together.
+		 * This returns the same colour given to the properties in the constructor. Change both together.
 		 */
 		@Override
 		public MaterialColor func_235697_s_() {

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ElectriteStoneBricksBlock extends BnetheriteModElements.ModElement {
 	/**
 	 * Forge fills this field once the block is registered, and it stays null until then. The path
-	 * must match line 309.
+	 * must match the name set in the CustomBlock constructor.
 	 */
 	@ObjectHolder("bnetherite:electrite_stone_bricks")
 	public static final Block block = null;
