@@ -105,9 +105,6 @@ public class AmberChestItem extends BnetheriteModElements.ModElement {
 			// nothing each tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure gets a map with only the player, under "entity". Unlike the boots,
 				// no world is passed.
 				AmberAdvancementProcedure.executeProcedure(Stream
@@ -129,9 +126,6 @@ public class AmberChestItem extends BnetheriteModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The world and the player go in under the distinct keys "world" and "entity", so
 				// neither put overwrites the other.
 				AmberChestBootsTickEventProcedure.executeProcedure(Stream

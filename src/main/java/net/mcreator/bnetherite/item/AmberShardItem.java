@@ -67,9 +67,6 @@ public class AmberShardItem extends BnetheriteModElements.ModElement {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			// The inherited behaviour runs first on each call, and only then the procedure.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure gets an empty map that cannot be modified, so it has no world or
 			// entity to act on.
 			AmberShardItemInInventoryTickProcedure.executeProcedure(Collections.emptyMap());

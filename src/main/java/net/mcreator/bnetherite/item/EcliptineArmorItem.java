@@ -116,9 +116,6 @@ public class EcliptineArmorItem extends BnetheriteModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The world and the player go in under the distinct keys "world" and "entity", so
 				// neither entry overwrites the other.
 				EcliptineArmorBootsTickEventProcedure.executeProcedure(Stream

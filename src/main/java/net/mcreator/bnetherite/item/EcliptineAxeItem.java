@@ -65,9 +65,6 @@ public class EcliptineAxeItem extends BnetheriteModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only on calls where selected is true. Its map holds just the
 				// player, under "entity", and no world.
 				if (selected == true)

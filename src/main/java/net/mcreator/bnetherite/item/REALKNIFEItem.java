@@ -85,9 +85,6 @@ public class REALKNIFEItem extends BnetheriteModElements.ModElement {
 				// The superclass result is kept and returned unchanged. The procedure only adds
 				// side effects after the normal hit handling.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				REALKNIFELivingEntityIsHitWithToolProcedure
 						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
@@ -98,10 +95,6 @@ public class REALKNIFEItem extends BnetheriteModElements.ModElement {
 			@Override
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// This procedure is passed an empty map, so it receives neither the world nor the
 				// entity.
 				REALKNIFEEntitySwingsItemProcedure.executeProcedure(Collections.emptyMap());
@@ -111,9 +104,6 @@ public class REALKNIFEItem extends BnetheriteModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while this stack is in the selected slot. Carrying the
 				// item elsewhere in the inventory does nothing.
 				if (selected)

@@ -33,7 +33,6 @@ public class AmberChestBootsTickEventProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		double y = 0;
 		// All four armor slots must hold the matching Amber piece. A non-living entity is checked
 		// against an empty stack, so it always fails.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == AmberChestItem.boots)
@@ -42,11 +41,10 @@ public class AmberChestBootsTickEventProcedure {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == AmberChestItem.helmet)) {
 			// The particle sits 0.45 above the entity's feet. For example, an entity at y=64.0
 			// emits at 64.45.
-			y = (entity.func_226278_cu_() + 0.45);
 			// Particles are sent only when the world is a ServerWorld. Other world types skip this
 			// step.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(AmberSprintParticle.particle, entity.func_226277_ct_(), y, entity.func_226281_cx_(), (int) 1, 1.0D, 2.0D, 1.0D, 0.1);
+				((ServerWorld) world).func_195598_a(AmberSprintParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_() + 0.45, entity.func_226281_cx_(), (int) 1, 1.0D, 2.0D, 1.0D, 0.1);
 			// A 50-tick effect with amplifier 0 and both flags false. It lapses soon after the
 			// procedure stops being called.
 			if (entity instanceof LivingEntity)
