@@ -49,8 +49,8 @@ public class AmberAxeItem extends BnetheriteModElements.ModElement {
 			// AmberGemItem.block and NebulaRockItem.block are read each time this runs, so it must
 			// not run before both holders are filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, (int) (1)),
-						new ItemStack(NebulaRockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, 1),
+						new ItemStack(NebulaRockItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("amber_axe"));

@@ -64,12 +64,12 @@ public class AmberChestItem extends BnetheriteModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call and is not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, (int) (1)),
-						new ItemStack(NebulaRockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, 1),
+						new ItemStack(NebulaRockItem.block, 1));
 			}
 
 			// Forge removes this method outside the client distribution, so server-side code must

@@ -48,8 +48,8 @@ public class AmberPickItem extends BnetheriteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Both item holders are read at call time and must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, (int) (1)),
-						new ItemStack(NebulaRockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, 1),
+						new ItemStack(NebulaRockItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("amber_pick"));

@@ -48,8 +48,8 @@ public class AmberShovelItem extends BnetheriteModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AmberGemItem.block and NebulaRockItem.block are read each time this runs, so
 				// both must be injected first.
-				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, (int) (1)),
-						new ItemStack(NebulaRockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, 1),
+						new ItemStack(NebulaRockItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("amber_shovel"));

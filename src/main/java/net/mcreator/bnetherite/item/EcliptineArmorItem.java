@@ -62,14 +62,14 @@ public class EcliptineArmorItem extends BnetheriteModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// EcliptineItem.block and NebulaRockItem.block are read each time this runs, so
 				// both must be injected first.
-				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.block, (int) (1)),
-						new ItemStack(NebulaRockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.block, 1),
+						new ItemStack(NebulaRockItem.block, 1));
 			}
 
 			// Forge removes this method outside the client distribution, so server-side code must

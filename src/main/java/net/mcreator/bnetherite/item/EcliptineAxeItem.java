@@ -56,8 +56,8 @@ public class EcliptineAxeItem extends BnetheriteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Both item holders are read at call time and must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.block, (int) (1)),
-						new ItemStack(NebulaRockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.block, 1),
+						new ItemStack(NebulaRockItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 			// The inherited per-tick behaviour runs first, so this override only adds the

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.bnetherite.BnetheriteModElements;
@@ -45,7 +44,7 @@ public class REALKNIFEItem extends BnetheriteModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item until the element list calls it. A new SwordItem
 		// is made on each call.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// The tier values below are fixed constants for this item alone and do not depend on
 			// any material.
 			public int func_200926_a() {

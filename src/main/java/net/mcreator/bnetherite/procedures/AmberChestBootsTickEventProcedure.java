@@ -44,11 +44,11 @@ public class AmberChestBootsTickEventProcedure {
 			// Particles are sent only when the world is a ServerWorld. Other world types skip this
 			// step.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(AmberSprintParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_() + 0.45, entity.func_226281_cx_(), (int) 1, 1.0D, 2.0D, 1.0D, 0.1);
+				((ServerWorld) world).func_195598_a(AmberSprintParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_() + 0.45, entity.func_226281_cx_(), 1, 1.0D, 2.0D, 1.0D, 0.1);
 			// A 50-tick effect with amplifier 0 and both flags false. It lapses soon after the
 			// procedure stops being called.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 50, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 50, 0, false, false));
 		}
 	}
 

@@ -57,16 +57,16 @@ public class EcliptineArmorBootsTickEventProcedure {
 			}
 			// Two particles at the entity's position, with a spread of 1.0 on each axis.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(EclipseParticle.particle, entity.func_226277_ct_(), (entity.func_226278_cu_()), entity.func_226281_cx_(), (int) 2, 1.0D, 1.0D,
+				((ServerWorld) world).func_195598_a(EclipseParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 2, 1.0D, 1.0D,
 						1.0D, 1.0D);
 			// The first two effects last only 5 ticks, so they hold only while this keeps being
 			// applied. The third lasts 400 ticks and outlasts removal of the set by that long.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 400, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 400, 0, false, false));
 		}
 	}
 

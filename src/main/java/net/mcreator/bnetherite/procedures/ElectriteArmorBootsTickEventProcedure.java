@@ -40,14 +40,14 @@ public class ElectriteArmorBootsTickEventProcedure {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == ElectriteArmorItem.helmet)) {
 			// Four particles with a spread of 1.0 on each axis and a speed argument of 0.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(VortexParticleParticle.particle, entity.func_226277_ct_(), (entity.func_226278_cu_()), entity.func_226281_cx_(), (int) 4, 1.0D,
+				((ServerWorld) world).func_195598_a(VortexParticleParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 4, 1.0D,
 						1.0D, 1.0D, 0);
 			// The 5-tick effect with amplifier 1 needs continual reapplication. The 400-tick
 			// effect persists for that long after the set is removed.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 400, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 400, 0, false, false));
 		}
 	}
 

@@ -27,7 +27,7 @@ public class REALKNIFELivingEntityIsHitWithToolProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(EclipseParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (int) 8, 0.5, 0.5, 0.5, 0.1);
+			((ServerWorld) world).func_195598_a(EclipseParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 8, 0.5, 0.5, 0.5, 0.1);
 	}
 
 }
