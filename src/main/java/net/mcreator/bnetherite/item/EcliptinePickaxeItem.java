@@ -68,13 +68,11 @@ public class EcliptinePickaxeItem extends BnetheriteModElements.ModElement {
 				// The procedure runs only while this stack is the selected one. Other inventory
 				// ticks get the base behaviour alone.
 				if (selected) {
-					{
-						// A new map is built each tick, and "entity" is the only key passed to the
-						// procedure.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						EcliptinePickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
-					}
+					// A new map is built each tick, and "entity" is the only key passed to the
+					// procedure.
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EcliptinePickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ecliptine_pickaxe"));

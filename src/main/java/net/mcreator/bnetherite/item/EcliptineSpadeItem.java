@@ -66,12 +66,10 @@ public class EcliptineSpadeItem extends BnetheriteModElements.ModElement {
 				// The procedure runs only while this stack is selected. Any other slot gets only
 				// the base tick.
 				if (selected) {
-					{
-						// A new map is built each tick, and "entity" is the only key supplied.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						EcliptineSpadeToolInHandTickProcedure.executeProcedure($_dependencies);
-					}
+					// A new map is built each tick, and "entity" is the only key supplied.
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EcliptineSpadeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ecliptine_spade"));

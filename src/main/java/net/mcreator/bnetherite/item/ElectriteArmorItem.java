@@ -111,11 +111,9 @@ public class ElectriteArmorItem extends BnetheriteModElements.ModElement {
 			// only the entity.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ElectriteArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ElectriteArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("electrite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
@@ -128,14 +126,12 @@ public class ElectriteArmorItem extends BnetheriteModElements.ModElement {
 			// key.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("entity", entity);
-					// The keys must be the names the procedure reads, or its lookups come back
-					// empty.
-					ElectriteArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				// The keys must be the names the procedure reads, or its lookups come back
+				// empty.
+				ElectriteArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("electrite_armor_boots"));
 	}
