@@ -67,7 +67,7 @@ public class EcliptineAxeItem extends BnetheriteModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// The procedure runs only on calls where selected is true. Its map holds just the
 				// player, under "entity", and no world.
-				if (selected == true)
+				if (selected)
 					EcliptineAxeToolInHandTickProcedure.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 									(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
