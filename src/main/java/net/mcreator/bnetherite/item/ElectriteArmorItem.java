@@ -92,19 +92,19 @@ public class ElectriteArmorItem extends BnetheriteModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture depends on the slot argument, not on this piece. LEGS gives
 				// trueelectrite__layer_2.png, and every other slot gives layer_1.
-				return ("bnetherite:textures/models/armor/" + "trueelectrite__" + "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "bnetherite:textures/models/armor/trueelectrite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("electrite_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return ("bnetherite:textures/models/armor/" + "trueelectrite__" + "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "bnetherite:textures/models/armor/trueelectrite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("electrite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return ("bnetherite:textures/models/armor/" + "trueelectrite__" + "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "bnetherite:textures/models/armor/trueelectrite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// Forge calls this on every tick while the leggings are worn. The procedure receives
@@ -119,7 +119,7 @@ public class ElectriteArmorItem extends BnetheriteModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return ("bnetherite:textures/models/armor/" + "trueelectrite__" + "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "bnetherite:textures/models/armor/trueelectrite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// Unlike the leggings, the boots procedure also receives the world under the "world"
