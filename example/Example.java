@@ -29,10 +29,10 @@ public class Example {
 		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(EcliptineArmorItem.body));
 		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(EcliptineArmorItem.legs));
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(EcliptineArmorItem.boots));
-		player.inventory[player.selectedSlot] = new ItemStack(EcliptinePickaxeItem.block);
+		player.inventory[player.selectedSlot] = new ItemStack(EcliptinePickaxeItem.item);
 		player.func_70071_h_();
 
-		System.out.println("after one tick, wearing the Ecliptine set and holding " + EcliptinePickaxeItem.block.getRegistryName() + ":");
+		System.out.println("after one tick, wearing the Ecliptine set and holding " + EcliptinePickaxeItem.item.getRegistryName() + ":");
 		player.func_193076_bZ().values().forEach(effect -> System.out.println("  effect " + effect));
 		for (ServerWorld.Spawn spawn : world.particles)
 			System.out.println("  particle " + ((ParticleType<?>) spawn.type()).getRegistryName() + " x" + spawn.count() + " at (" + spawn.x() + ", " + spawn.y() + ", " + spawn.z() + ")");

@@ -88,7 +88,7 @@ class JobsTest {
 		assertEquals(35, holders);
 
 		assertEquals("tabmaxmod", MaxmodItemGroup.tab.func_200300_c());
-		assertSame(EcliptineItem.block, MaxmodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EcliptineItem.item, MaxmodItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(item == item("realknife") ? null : MaxmodItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}

@@ -16,7 +16,7 @@ public class AmberAxeItem extends BnetheriteModElements.ModElement {
 	 * It stays null until then, so both strings must match.
 	 */
 	@ObjectHolder("bnetherite:amber_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberAxeItem(BnetheriteModElements instance) {
 		super(instance, 20);
 	}
@@ -46,11 +46,11 @@ public class AmberAxeItem extends BnetheriteModElements.ModElement {
 				return 17;
 			}
 
-			// AmberGemItem.block and NebulaRockItem.block are read each time this runs, so it must
+			// AmberGemItem.item and NebulaRockItem.item are read each time this runs, so it must
 			// not run before both holders are filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, 1),
-						new ItemStack(NebulaRockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.item, 1),
+						new ItemStack(NebulaRockItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("amber_axe"));

@@ -68,8 +68,8 @@ public class AmberChestItem extends BnetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, 1),
-						new ItemStack(NebulaRockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.item, 1),
+						new ItemStack(NebulaRockItem.item, 1));
 			}
 
 			// Forge removes this method outside the client distribution, so server-side code must

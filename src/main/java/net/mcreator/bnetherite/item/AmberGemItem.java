@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BnetheriteModElements.ModElement.Tag
 public class AmberGemItem extends BnetheriteModElements.ModElement {
 	@ObjectHolder("bnetherite:amber_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberGemItem(BnetheriteModElements instance) {
 		super(instance, 7);
 	}

@@ -16,7 +16,7 @@ public class AmberPickItem extends BnetheriteModElements.ModElement {
 	 * then and depends on matching the name set below.
 	 */
 	@ObjectHolder("bnetherite:amber_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberPickItem(BnetheriteModElements instance) {
 		super(instance, 17);
 	}
@@ -48,8 +48,8 @@ public class AmberPickItem extends BnetheriteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Both item holders are read at call time and must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, 1),
-						new ItemStack(NebulaRockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.item, 1),
+						new ItemStack(NebulaRockItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("amber_pick"));

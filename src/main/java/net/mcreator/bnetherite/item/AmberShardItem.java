@@ -21,7 +21,7 @@ public class AmberShardItem extends BnetheriteModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("bnetherite:amber_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberShardItem(BnetheriteModElements instance) {
 		super(instance, 6);
 	}

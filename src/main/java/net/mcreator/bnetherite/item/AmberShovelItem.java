@@ -16,7 +16,7 @@ public class AmberShovelItem extends BnetheriteModElements.ModElement {
 	 * depends on the name set below.
 	 */
 	@ObjectHolder("bnetherite:amber_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberShovelItem(BnetheriteModElements instance) {
 		super(instance, 23);
 	}
@@ -46,10 +46,10 @@ public class AmberShovelItem extends BnetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AmberGemItem.block and NebulaRockItem.block are read each time this runs, so
+				// AmberGemItem.item and NebulaRockItem.item are read each time this runs, so
 				// both must be injected first.
-				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, 1),
-						new ItemStack(NebulaRockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.item, 1),
+						new ItemStack(NebulaRockItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("amber_shovel"));

@@ -16,7 +16,7 @@ public class AmberSwordItem extends BnetheriteModElements.ModElement {
 	 * depends on matching the name set below.
 	 */
 	@ObjectHolder("bnetherite:amber_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberSwordItem(BnetheriteModElements instance) {
 		super(instance, 14);
 	}
@@ -47,8 +47,8 @@ public class AmberSwordItem extends BnetheriteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Both item holders are read at call time and must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, 1),
-						new ItemStack(NebulaRockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.item, 1),
+						new ItemStack(NebulaRockItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("amber_sword"));

@@ -66,10 +66,10 @@ public class EcliptineArmorItem extends BnetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// EcliptineItem.block and NebulaRockItem.block are read each time this runs, so
+				// EcliptineItem.item and NebulaRockItem.item are read each time this runs, so
 				// both must be injected first.
-				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.block, 1),
-						new ItemStack(NebulaRockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.item, 1),
+						new ItemStack(NebulaRockItem.item, 1));
 			}
 
 			// Forge removes this method outside the client distribution, so server-side code must

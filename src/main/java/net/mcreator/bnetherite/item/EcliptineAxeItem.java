@@ -24,7 +24,7 @@ public class EcliptineAxeItem extends BnetheriteModElements.ModElement {
 	 * and depends on matching the name set below.
 	 */
 	@ObjectHolder("bnetherite:ecliptine_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EcliptineAxeItem(BnetheriteModElements instance) {
 		super(instance, 22);
 	}
@@ -56,8 +56,8 @@ public class EcliptineAxeItem extends BnetheriteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Both item holders are read at call time and must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.block, 1),
-						new ItemStack(NebulaRockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.item, 1),
+						new ItemStack(NebulaRockItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 			// The inherited per-tick behaviour runs first, so this override only adds the

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BnetheriteModElements.ModElement.Tag
 public class EcliptineItem extends BnetheriteModElements.ModElement {
 	@ObjectHolder("bnetherite:ecliptine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EcliptineItem(BnetheriteModElements instance) {
 		super(instance, 9);
 	}

@@ -26,7 +26,7 @@ public class EcliptinePickaxeItem extends BnetheriteModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("bnetherite:ecliptine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EcliptinePickaxeItem(BnetheriteModElements instance) {
 		super(instance, 19);
 	}
@@ -59,7 +59,7 @@ public class EcliptinePickaxeItem extends BnetheriteModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read when called, not at construction, so the repair items' holders are
 				// already filled.
-				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.block), new ItemStack(NebulaRockItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.item), new ItemStack(NebulaRockItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 			@Override

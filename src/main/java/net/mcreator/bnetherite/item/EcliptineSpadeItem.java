@@ -25,7 +25,7 @@ public class EcliptineSpadeItem extends BnetheriteModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("bnetherite:ecliptine_spade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EcliptineSpadeItem(BnetheriteModElements instance) {
 		super(instance, 25);
 	}
@@ -57,7 +57,7 @@ public class EcliptineSpadeItem extends BnetheriteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read when called, so the repair items' holders are already filled.
-				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.block), new ItemStack(NebulaRockItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.item), new ItemStack(NebulaRockItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -18,7 +18,7 @@ public class EcliptineSwordItem extends BnetheriteModElements.ModElement {
 	 * The path must equal the registry name set below, or Forge leaves this null.
 	 */
 	@ObjectHolder("bnetherite:ecliptine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EcliptineSwordItem(BnetheriteModElements instance) {
 		super(instance, 16);
 	}
@@ -49,7 +49,7 @@ public class EcliptineSwordItem extends BnetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.block), new ItemStack(NebulaRockItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.item), new ItemStack(NebulaRockItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ecliptine_sword"));

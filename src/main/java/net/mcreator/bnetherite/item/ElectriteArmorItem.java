@@ -69,7 +69,7 @@ public class ElectriteArmorItem extends BnetheriteModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// This is read when called, so the repair items' holders are already filled.
-				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.block), new ItemStack(NebulaRockItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.item), new ItemStack(NebulaRockItem.item));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

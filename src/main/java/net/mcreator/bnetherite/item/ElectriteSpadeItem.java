@@ -24,7 +24,7 @@ public class ElectriteSpadeItem extends BnetheriteModElements.ModElement {
 	 * The path must equal the registry name set below, or Forge leaves this null.
 	 */
 	@ObjectHolder("bnetherite:electrite_spade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectriteSpadeItem(BnetheriteModElements instance) {
 		super(instance, 24);
 	}
@@ -56,7 +56,7 @@ public class ElectriteSpadeItem extends BnetheriteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read when called, so the repair items' holders are already filled.
-				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.block), new ItemStack(NebulaRockItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.item), new ItemStack(NebulaRockItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BnetheriteModElements.ModElement.Tag
 public class NebulaRockItem extends BnetheriteModElements.ModElement {
 	@ObjectHolder("bnetherite:nebula_rock")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NebulaRockItem(BnetheriteModElements instance) {
 		super(instance, 8);
 	}

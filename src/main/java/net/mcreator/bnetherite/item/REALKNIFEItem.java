@@ -35,7 +35,7 @@ public class REALKNIFEItem extends BnetheriteModElements.ModElement {
 	 * null until then. The name must match the registry name set at the end of initElements.
 	 */
 	@ObjectHolder("bnetherite:realknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public REALKNIFEItem(BnetheriteModElements instance) {
 		super(instance, 48);
 	}

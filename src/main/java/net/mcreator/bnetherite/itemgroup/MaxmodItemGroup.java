@@ -24,11 +24,11 @@ public class MaxmodItemGroup extends BnetheriteModElements.ModElement {
 	public void initElements() {
 		tab = new ItemGroup("tabmaxmod") {
 			// Client-only methods are stripped on a dedicated server. The icon stack is built anew
-			// from EcliptineItem.block on each call.
+			// from EcliptineItem.item on each call.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EcliptineItem.block);
+				return new ItemStack(EcliptineItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
