@@ -51,7 +51,6 @@ public class AmberShovelItem extends BnetheriteModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.item, 1),
 						new ItemStack(NebulaRockItem.item, 1));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("amber_shovel"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()).setRegistryName("amber_shovel"));
 	}
 }

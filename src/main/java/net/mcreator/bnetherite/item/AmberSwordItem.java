@@ -50,7 +50,6 @@ public class AmberSwordItem extends BnetheriteModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.item, 1),
 						new ItemStack(NebulaRockItem.item, 1));
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("amber_sword"));
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()).setRegistryName("amber_sword"));
 	}
 }

@@ -51,7 +51,6 @@ public class EcliptineSwordItem extends BnetheriteModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(EcliptineItem.item), new ItemStack(NebulaRockItem.item));
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("ecliptine_sword"));
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()).setRegistryName("ecliptine_sword"));
 	}
 }

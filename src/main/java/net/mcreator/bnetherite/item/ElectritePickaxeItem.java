@@ -51,7 +51,6 @@ public class ElectritePickaxeItem extends BnetheriteModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(ElectriteIngotItem.item), new ItemStack(NebulaRockItem.item));
 			}
-		}, 1, -2.8f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("electrite_pickaxe"));
+		}, 1, -2.8f, new Item.Properties().func_200916_a(MaxmodItemGroup.tab).func_234689_a_()).setRegistryName("electrite_pickaxe"));
 	}
 }
