@@ -44,7 +44,6 @@ public class EcliptineStoneBricksBlock extends BnetheriteModElements.ModElement 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151670_w).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
-
 					.func_235838_a_(s -> 0));
 			setRegistryName("ecliptine_stone_bricks");
 		}
