@@ -45,7 +45,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** One test per job of JOBS.md, through the host's own calls: loading, tick, hit, swing, tooltip, drops, event. */
+/** One test per job the mod offers, through the host's own calls: loading, tick, hit, swing, tooltip, drops, event. */
 class JobsTest {
 	static final EquipmentSlotType[] ARMOUR_SLOTS = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 
